@@ -30,28 +30,28 @@ import javax.swing.border.EmptyBorder;
 public class itax_coupon_ws extends JFrame {
 
 	private JPanel contentPane;
-	private JTextField psg_type;
+	protected JTextField psg_type;
 	private JTextField arrive_date1;
-	private JTextField sales_curr;
+	protected JTextField sales_curr;
 	private JTextField transfer_indicator;
-	private JTextField booking_date;
+	protected JTextField booking_date;
 	private JTextField org1;
 	/**
 	 * Parallel arrays indexed by routing row: index 0 is row 1, index 3 is row 4. The length of 4
 	 * is the upper bound for num.
 	 */
-	private JTextField[] orglist = new JTextField[4];
-	private JTextField[] destlist = new JTextField[4];
-	private JTextField[] deplist = new JTextField[4];
-	private JTextField[] arrlist = new JTextField[4];
-	private JTextField[] clslist = new JTextField[4];
+	protected JTextField[] orglist = new JTextField[4];
+	protected JTextField[] destlist = new JTextField[4];
+	protected JTextField[] deplist = new JTextField[4];
+	protected JTextField[] arrlist = new JTextField[4];
+	protected JTextField[] clslist = new JTextField[4];
 	private JTextField departure_date1;
 	private JTextField class_type1;
-	private JTextField t_site_place;
+	protected JTextField t_site_place;
 	private JTextField order_type;
 	private JTextField fare;
 	private JButton clean_btn;
-	private JButton Query_btn;
+	protected JButton Query_btn;
 	private JPanel routing_pel_1;
 	private JButton add_btn;
 
@@ -76,7 +76,7 @@ public class itax_coupon_ws extends JFrame {
 	 * Number of visible routing rows, kept between 1 and 4. Rows 0..num-1 are shown, and only they
 	 * are read by the query and clear handlers.
 	 */
-	private int num = 1;
+	protected int num = 1;
 	/**
 	 * Request for the next query. The finally block below replaces it after each send.
 	 */

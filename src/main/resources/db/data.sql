@@ -1,0 +1,102 @@
+-- Seed data of the tax database: three countries, their airports, and taxes on departure and on
+-- arrival, international and domestic, country-wide and airport-specific.
+INSERT INTO country VALUES
+	(1, 'CN', 'China'),
+	(2, 'JP', 'Japan'),
+	(3, 'DE', 'Germany');
+
+INSERT INTO airport VALUES
+	(1, 'PVG', 'Shanghai Pudong', 1),
+	(2, 'PEK', 'Beijing Capital', 1),
+	(3, 'CAN', 'Guangzhou Baiyun', 1),
+	(4, 'NRT', 'Tokyo Narita', 2),
+	(5, 'KIX', 'Osaka Kansai', 2),
+	(6, 'FRA', 'Frankfurt Main', 3),
+	(7, 'MUC', 'Munich', 3);
+
+-- tax_id, tax_code, tax_name, country_id, airport_id, tax_definition, application_description,
+-- applicable_to, comments, int_pax, dom_pax, on_arrival, on_departure
+INSERT INTO tax VALUES
+	(1, 'CN', 'Airport Development Fee', 1, NULL,
+		'A fee for the development of the airports of the country, levied on every international departure.',
+		'Collected at ticketing on each international flight departing from the country.',
+		'All passengers departing on international flights', 'Collected by the carrier at ticketing.', 1, 0, 0, 1),
+	(2, 'CG', 'Domestic Aviation Fund', 1, NULL,
+		'A fund charge on domestic flights.',
+		'Collected at ticketing on each domestic flight departing within the country.',
+		'Passengers on domestic flights', 'Two rates by the distance of the flight.', 0, 1, 0, 1),
+	(3, 'PV', 'Pudong Passenger Service Charge', 1, 1,
+		'A passenger service charge of Shanghai Pudong airport.',
+		'Levied on passengers departing from or arriving at Shanghai Pudong.',
+		'All passengers at PVG', 'Airport specific.', 1, 1, 1, 1),
+	(4, 'PB', 'Capital Airport Security Charge', 1, 2,
+		'A security charge of Beijing Capital airport on international arrivals.',
+		'Levied on passengers arriving on international flights at Beijing Capital.',
+		'International arriving passengers at PEK', 'Airport specific.', 1, 0, 1, 0),
+	(5, 'CQ', 'Inbound Inspection Fee', 1, NULL,
+		'An inspection fee on passengers arriving from abroad.',
+		'Levied on every international arrival into the country.',
+		'International arriving passengers', 'Collected at ticketing.', 1, 0, 1, 0),
+	(6, 'OI', 'International Tourist Tax', 2, NULL,
+		'A tax on every passenger departing the country on an international flight.',
+		'Collected at ticketing on each international departure.',
+		'Passengers departing on international flights', 'Two years and under are exempt.', 1, 0, 0, 1),
+	(7, 'SW', 'Passenger Service Facility Charge', 2, 4,
+		'A facility charge of Tokyo Narita airport on international departures.',
+		'Levied on passengers departing from Tokyo Narita on international flights.',
+		'International departing passengers at NRT', 'Adult and child rates.', 1, 0, 0, 1),
+	(8, 'TK', 'Passenger Security Service Charge', 2, 5,
+		'A security service charge of Osaka Kansai airport.',
+		'Levied on passengers departing from or arriving at Osaka Kansai.',
+		'All passengers at KIX', 'Airport specific.', 1, 1, 1, 1),
+	(9, 'JD', 'Domestic Passenger Facility Charge', 2, NULL,
+		'A facility charge on domestic departures.',
+		'Levied on each domestic flight departing within the country.',
+		'Passengers on domestic flights', 'Collected at ticketing.', 0, 1, 0, 1),
+	(10, 'DE', 'Air Transport Levy', 3, NULL,
+		'A levy on every passenger departing the country.',
+		'Collected on international and domestic departures, by the distance band of the destination.',
+		'All departing passengers', 'Two distance bands.', 1, 1, 0, 1),
+	(11, 'RA', 'Airport Security Charge', 3, 6,
+		'A security charge of Frankfurt Main airport.',
+		'Levied on passengers departing from or arriving at Frankfurt Main.',
+		'All passengers at FRA', 'Airport specific.', 1, 1, 1, 1),
+	(12, 'OY', 'Noise Charge', 3, 7,
+		'A noise charge of Munich airport on international arrivals.',
+		'Levied on passengers arriving at Munich on international flights.',
+		'International arriving passengers at MUC', 'Airport specific.', 1, 0, 1, 0),
+	(13, 'DA', 'Domestic Arrival Service Charge', 3, NULL,
+		'A service charge on domestic arrivals.',
+		'Levied on each domestic flight arriving within the country.',
+		'Passengers arriving on domestic flights', 'Collected at ticketing.', 0, 1, 1, 0);
+
+-- rate_id, tax_id, effective, expiry, rate, amount, curr, rate_detail, sale_date, travel_date
+INSERT INTO rate VALUES
+	(1, 1, '01JAN2017', '31DEC2030', 'FIXED', 90, 'CNY', 'Per passenger', 'ON/AFTER 01JAN2017', 'ON/AFTER 01JAN2017'),
+	(2, 2, '01JAN2017', '31DEC2030', 'FIXED', 50, 'CNY', 'Flights up to 800 km', 'ON/AFTER 01JAN2017', 'ON/AFTER 01JAN2017'),
+	(3, 2, '01JAN2017', '31DEC2030', 'FIXED', 70, 'CNY', 'Flights over 800 km', 'ON/AFTER 01JAN2017', 'ON/AFTER 01JAN2017'),
+	(4, 3, '01MAR2018', '31DEC2030', 'FIXED', 30, 'CNY', 'Per passenger and flight', 'ON/AFTER 01MAR2018', 'ON/AFTER 01MAR2018'),
+	(5, 4, '01JUL2019', '31DEC2030', 'FIXED', 40, 'CNY', 'Per arriving passenger', 'ON/AFTER 01JUL2019', 'ON/AFTER 01JUL2019'),
+	(6, 5, '01JAN2020', '31DEC2030', 'FIXED', 20, 'CNY', 'Per arriving passenger', 'ON/AFTER 01JAN2020', 'ON/AFTER 01JAN2020'),
+	(7, 6, '07JAN2019', '31DEC2030', 'FIXED', 1000, 'JPY', 'Per departing passenger', 'ON/AFTER 07JAN2019', 'ON/AFTER 07JAN2019'),
+	(8, 7, '01APR2018', '31DEC2030', 'FIXED', 2090, 'JPY', 'Adult', 'ON/AFTER 01APR2018', 'ON/AFTER 01APR2018'),
+	(9, 7, '01APR2018', '31DEC2030', 'FIXED', 1050, 'JPY', 'Child 2 to 11 years', 'ON/AFTER 01APR2018', 'ON/AFTER 01APR2018'),
+	(10, 8, '01OCT2018', '31DEC2030', 'FIXED', 310, 'JPY', 'Per passenger and flight', 'ON/AFTER 01OCT2018', 'ON/AFTER 01OCT2018'),
+	(11, 9, '01APR2016', '31DEC2030', 'FIXED', 290, 'JPY', 'Per departing passenger', 'ON/AFTER 01APR2016', 'ON/AFTER 01APR2016'),
+	(12, 10, '01JAN2020', '31DEC2030', 'FIXED', 12.48, 'EUR', 'Distance band 1', 'ON/AFTER 01JAN2020', 'ON/AFTER 01JAN2020'),
+	(13, 10, '01JAN2020', '31DEC2030', 'FIXED', 31.61, 'EUR', 'Distance band 2', 'ON/AFTER 01JAN2020', 'ON/AFTER 01JAN2020'),
+	(14, 11, '01JAN2019', '31DEC2030', 'FIXED', 8.70, 'EUR', 'Per passenger and flight', 'ON/AFTER 01JAN2019', 'ON/AFTER 01JAN2019'),
+	(15, 12, '01JAN2019', '31DEC2030', 'FIXED', 2.10, 'EUR', 'Per arriving passenger', 'ON/AFTER 01JAN2019', 'ON/AFTER 01JAN2019'),
+	(16, 13, '01JAN2019', '31DEC2030', 'FIXED', 4.50, 'EUR', 'Per arriving passenger', 'ON/AFTER 01JAN2019', 'ON/AFTER 01JAN2019');
+
+-- exemption_id, tax_id, ord, ex_code, definition, ex_interlineamout, ex_effectivedate, ex_expirydate
+INSERT INTO exemption VALUES
+	(1, 1, 1, 'INF', 'Infants not occupying a seat', '0', '01JAN2017', '31DEC2030'),
+	(2, 1, 2, 'TRN', 'Passengers in direct transit within 24 hours', '0', '01JAN2017', '31DEC2030'),
+	(3, 2, 1, 'CHD', 'Children under 12 years', '0', '01JAN2017', '31DEC2030'),
+	(4, 6, 1, 'INF', 'Children under 2 years', '0', '07JAN2019', '31DEC2030'),
+	(5, 6, 2, 'TRN', 'Passengers in transit within 24 hours', '0', '07JAN2019', '31DEC2030'),
+	(6, 7, 1, 'INF', 'Infants under 2 years', '0', '01APR2018', '31DEC2030'),
+	(7, 10, 1, 'CRW', 'Crew on duty', '0', '01JAN2020', '31DEC2030'),
+	(8, 10, 2, 'INF', 'Infants not occupying a seat', '0', '01JAN2020', '31DEC2030'),
+	(9, 11, 1, 'TRN', 'Passengers in transit on the same day', '0', '01JAN2019', '31DEC2030');

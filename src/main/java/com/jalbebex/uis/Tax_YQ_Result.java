@@ -31,8 +31,8 @@ public class Tax_YQ_Result extends JDialog {
 	private String[] column = { "sales_curr", "tax_code", "BTW_AMT"};
 
 	/**
-	 * This has the same shape as the coupon result, but the first column holds each Tax's getDesc
-	 * under the sales_curr header. There is one row per Tax across all fares. Only an empty fare
+	 * This has the same shape as the coupon result, but the first column holds the answer's sales
+	 * currency. There is one row per Tax across all fares. Only an empty fare
 	 * list yields the placeholder row, spread one cell per column.
 	 */
 	private MyTableModel getTaxmodel() {
@@ -47,7 +47,7 @@ public class Tax_YQ_Result extends JDialog {
 				List<Tax> taxes = s.getTaxList();
 				for (int j = 0; j < taxes.size(); j++) {
 					tableModel.addRow(new Object[] {
-							taxes.get(j).getDesc(), taxes.get(j).getTaxcd(),
+							res.getSalesCurrency(), taxes.get(j).getTaxcd(),
 							taxes.get(j).getTaxAmount() });
 					amount+=taxes.get(j).getTaxAmount();
 					

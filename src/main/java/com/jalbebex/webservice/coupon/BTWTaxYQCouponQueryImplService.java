@@ -29,7 +29,8 @@ public class BTWTaxYQCouponQueryImplService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10:8001/BTWwebservice/service/BTWTaxYQCouponQuery?wsdl");
+            // The setting itax_coupon.wsdl points the client at another host; the fixed address is its default.
+            url = new URL(System.getProperty("itax_coupon.wsdl", "http://203.0.113.10:8001/BTWwebservice/service/BTWTaxYQCouponQuery?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -32,7 +32,8 @@ public class TaxYQquery
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://tax-service.example/BTWwebservice/service/BTWtaxYQquery?wsdl");
+            // The setting itax.wsdl points the client at another host; the fixed address is its default.
+            url = new URL(System.getProperty("itax.wsdl", "http://tax-service.example/BTWwebservice/service/BTWtaxYQquery?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -44,6 +44,7 @@ public class TTBS_Tax extends JFrame {
 	private JTextField textField_3;
 	private List<Country> countrylist = new ArrayList<Country>();
 	private List<Airport> airportlist = new ArrayList<Airport>();
+	private List<Airport> arr_airportlist = new ArrayList<Airport>();
 	private JTextField dc_id;
 	private JTextField da_id;
 	private JTextField ac_id;
@@ -84,8 +85,8 @@ public class TTBS_Tax extends JFrame {
     	// other List types. A null or empty list skips filling the combos and the initial query.
     	countrylist = (ArrayList<Country>) counlist;
     	
-		// Closing this window ends the whole application, not just this frame.
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		// Closing this window disposes of this frame; Menu and the other windows stay.
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 694, 581);
 		contentPane = new JPanel();
 		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));
@@ -130,23 +131,25 @@ public class TTBS_Tax extends JFrame {
 				String oldCountryDep = (String) country_depbox.getSelectedItem();
 				String oldDcName = (String) dc_name.getSelectedItem();
 				
-				da_id.setText(aa_id.getText());
 				// Setting a combo's selection fires its item listener when the value changes. Each
 				// swap below can therefore start a country or airport refresh, with its own query
 				// and table rebuild, before the swap is finished. The query after the swap then
 				// rebuilds from whatever the fields hold at the end.
-				airport__depbox.setSelectedItem(airport__arrbox.getSelectedItem());
-				da_name.setText(aa_name.getText());
+				// Each side's country goes before its airport: the country's listener refills the
+				// airport box with its first airport, and the swapped airport is selected after it.
 				dc_id.setText(ac_id.getText());
 				country_depbox.setSelectedItem(country_arrbox.getSelectedItem());
 				dc_name.setSelectedItem(ac_name.getSelectedItem());
+				da_id.setText(aa_id.getText());
+				airport__depbox.setSelectedItem(airport__arrbox.getSelectedItem());
+				da_name.setText(aa_name.getText());
 				
-				aa_id.setText(oldDaId);
-				airport__arrbox.setSelectedItem(oldAirportDep);
-				aa_name.setText(oldDaName);
 				ac_id.setText(oldDcId);
 				country_arrbox.setSelectedItem(oldCountryDep);
 				ac_name.setSelectedItem(oldDcName);
+				aa_id.setText(oldDaId);
+				airport__arrbox.setSelectedItem(oldAirportDep);
+				aa_name.setText(oldDaName);
 				
 				Airport dep_airport = new Airport();
 				Country dep_country = new Country();
@@ -397,6 +400,7 @@ public class TTBS_Tax extends JFrame {
 			// empty. The query then sends airport id 0 and a null code.
 			if(countrylist.get(0).getAirports()!=null&&countrylist.get(0).getAirports().size()>0){
 				airportlist = countrylist.get(0).getAirports();
+				arr_airportlist = airportlist;
 				for(Airport a:airportlist){
 					this.airport__depbox.addItem(a.getAirport_code());
 					
@@ -483,9 +487,9 @@ public class TTBS_Tax extends JFrame {
 						// matches no country changes nothing. Because of the break, the first
 						// country with a matching code wins.
 						if(accode.equals(c.getCountry_code())){
-							// airportlist is shared by both sides. It holds the airports of
-							// whichever country was picked last, departure or arrival, and both
-							// airport listeners match codes against it.
+							// airportlist holds the airports of the departure country, and the
+							// departure airport listener matches codes against it; the arrival
+							// side has arr_airportlist.
 							airportlist = c.getAirports();
 							dc_id.setText(c.getCountry_id()+"");
 							// This keeps the name combo in step with the chosen code. The name
@@ -761,21 +765,21 @@ public class TTBS_Tax extends JFrame {
 					String dccode = (String) country_arrbox.getSelectedItem();
 					for(Country c:countrylist){
 						if(dccode.equals(c.getCountry_code())){
-							// This replaces the same shared list the departure side uses. After
-							// this, codes picked in the departure airport box are matched against
-							// this country's airports.
-							airportlist = c.getAirports();
+							// The arrival side keeps its own list of airports, so the departure
+							// airport box still matches codes against the departure country's
+							// airports.
+							arr_airportlist = c.getAirports();
 							ac_id.setText(c.getCountry_id()+"");
 							ac_name.setSelectedItem(c.getCountry_name());
 							aa_id.setText("");
 							aa_name.setText("");
 							airport__arrbox.removeAllItems();
-							if(airportlist!=null&&airportlist.size()>0){
-								for(Airport a:airportlist){
+							if(arr_airportlist!=null&&arr_airportlist.size()>0){
+								for(Airport a:arr_airportlist){
 									airport__arrbox.addItem(a.getAirport_code());
 								}
-								aa_id.setText(airportlist.get(0).getAirport_id()+"");
-								aa_name.setText(airportlist.get(0).getAirport_name());
+								aa_id.setText(arr_airportlist.get(0).getAirport_id()+"");
+								aa_name.setText(arr_airportlist.get(0).getAirport_name());
 							}
 							
 							Airport dep_airport = new Airport();
@@ -900,8 +904,8 @@ public class TTBS_Tax extends JFrame {
 			public void itemStateChanged(ItemEvent e) {
 				if(e.getStateChange()==ItemEvent.SELECTED){
 					String da_code = (String) airport__arrbox.getSelectedItem();
-					if(airportlist!=null&&airportlist.size()>0){
-						for(Airport a:airportlist){
+					if(arr_airportlist!=null&&arr_airportlist.size()>0){
+						for(Airport a:arr_airportlist){
 							if(da_code.trim().equals(a.getAirport_code())){
 								aa_id.setText(a.getAirport_id()+"");
 								aa_name.setText(a.getAirport_name());

@@ -57,8 +57,8 @@ public class Taxs_detail extends JFrame {
 		detail=d;
 
 		
-		// Closing this window exits the whole application, not only this frame.
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		// Closing this window disposes of this frame; Menu and the other windows stay.
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 927, 700);
 		contentPane = new JPanel();
 		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));

@@ -103,8 +103,8 @@ public class itax_coupon_ws extends JFrame {
 	 */
 	public itax_coupon_ws(String title) {
 		setTitle(title);
-		// Closing this window ends the whole JVM, not just this frame.
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		// Closing this window disposes of this frame; Menu and the other windows stay.
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(100, 100, 817, 479);
 		contentPane = new JPanel();
 		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));

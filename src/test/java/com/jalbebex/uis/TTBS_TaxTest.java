@@ -1,6 +1,8 @@
 package com.jalbebex.uis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.jalbebex.bean.Airport;
 import com.jalbebex.bean.Country;
@@ -10,6 +12,7 @@ import com.jalbebex.utils.MyBatisUtils;
 
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Browse Tax against the database of db/setup.sh: the combo boxes and the row click.
+ * Browse Tax against the database of db/setup.sh: the combo boxes, Reverse and the row click.
  */
 public class TTBS_TaxTest {
 
@@ -132,13 +135,32 @@ public class TTBS_TaxTest {
 		assertEquals(List.of("OI", "SW"), taxes("table_dep"));
 		assertEquals(List.of("PV", "CQ"), taxes("table_arr"));
 
+		// After an arrival country, a departure airport still matches its own country's airports.
+		pick("country_arrbox", "DE");
 		pick("airport__depbox", "KIX");
-		assertEquals("JP Japan KIX Osaka Kansai / CN China PVG Shanghai Pudong", sides());
+		assertEquals("JP Japan KIX Osaka Kansai / DE Germany FRA Frankfurt Main", sides());
 		assertEquals(List.of("OI", "TK"), taxes("table_dep"));
+		assertEquals(List.of("RA"), taxes("table_arr"));
 	}
 
 	@Test
-	public void aTaxRowClickOpensItsDetail() throws Exception {
+	public void reverseSwapsCountriesAndAirports() throws Exception {
+		open();
+		pick("country_depbox", "JP");
+		pick("airport__depbox", "KIX");
+		pick("country_arrbox", "DE");
+		pick("airport__arrbox", "MUC");
+		assertEquals("JP Japan KIX Osaka Kansai / DE Germany MUC Munich", sides());
+
+		Gui.run(Gui.button(tt, "Reverse")::doClick);
+		assertEquals("DE Germany MUC Munich / JP Japan KIX Osaka Kansai", sides());
+		assertEquals("3 7 2 5", text("dc_id") + " " + text("da_id") + " " + text("ac_id") + " " + text("aa_id"));
+		assertEquals(List.of("DE"), taxes("table_dep"));
+		assertEquals(List.of("TK"), taxes("table_arr"));
+	}
+
+	@Test
+	public void aTaxRowClickOpensItsDetailWhichClosesAlone() throws Exception {
 		open();
 		pick("country_depbox", "JP");
 		JTable table = Gui.field(tt, "table_dep");
@@ -172,5 +194,10 @@ public class TTBS_TaxTest {
 		assertEquals(List.of("2090.0", "1050.0"), List.of(rates.get(0).get(4), rates.get(1).get(4)));
 		assertEquals(List.of(List.of("6", "1", "INF", "Infants under 2 years", "0", "01APR2018", "31DEC2030")),
 				Gui.rows(Gui.field(detail, "exemptionstable")));
+
+		// Closing the detail disposes of it alone: the browser and the program go on.
+		Gui.run(() -> detail.dispatchEvent(new WindowEvent(detail, WindowEvent.WINDOW_CLOSING)));
+		assertFalse(detail.isDisplayable());
+		assertTrue(tt.isShowing());
 	}
 }

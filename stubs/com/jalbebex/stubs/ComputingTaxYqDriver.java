@@ -62,6 +62,7 @@ public class ComputingTaxYqDriver implements Driver {
 			public Object invoke(Object p, Method m, Object[] a) throws SQLException {
 				if (m.getName().equals("setString")) {
 					in.put((Integer) a[0], (String) a[1]);
+					return null;
 				} else if (m.getName().equals("registerOutParameter") || m.getName().equals("close")) {
 					return null;
 				} else if (m.getName().equals("execute")) {
@@ -69,10 +70,8 @@ public class ComputingTaxYqDriver implements Driver {
 					return false;
 				} else if (m.getName().equals("getObject") && a.length == 1 && a[0] instanceof Integer) {
 					return out.get(a[0]);
-				} else {
-					return unsupported(m);
 				}
-				return null;
+				return unsupported(m);
 			}
 		});
 	}

@@ -2,6 +2,8 @@ package com.jalbebex.stubs;
 
 import com.jalbebex.utils.Constant;
 import com.jalbebex.webservice.coupon.B2XTaxYQ;
+import com.jalbebex.webservice.coupon.BetterwayBizException;
+import com.jalbebex.webservice.coupon.BetterwayBizException_Exception;
 import com.jalbebex.webservice.coupon.IBTWTaxYQCouponQuery;
 import com.jalbebex.webservice.coupon.PsgFare;
 import com.jalbebex.webservice.coupon.Segment;
@@ -16,12 +18,13 @@ import javax.jws.WebService;
 /**
  * Stand-in for the YQ coupon tax service (itax_coupon_ws), which cannot be had here: every
  * passenger gets the taxes of every segment from TaxTable, each marked with its segment's coupon
- * "ORG-DEST", in the request's sales currency.
+ * "ORG-DEST", in the request's sales currency. An airport that TaxTable does not know is refused
+ * with BetterwayBizException.
  */
 @WebService(endpointInterface = "com.jalbebex.webservice.coupon.IBTWTaxYQCouponQuery", serviceName = "BTWTaxYQCouponQueryImplService", portName = "BTWTaxYQCouponQueryImplPort", targetNamespace = "http://impl.webservice.bmmp.sd.betterway.com/")
 public class CouponTaxService implements IBTWTaxYQCouponQuery {
 
-	public B2XTaxYQ btwTaxYQCouponQuery(String arg0, B2XTaxYQ arg1) {
+	public B2XTaxYQ btwTaxYQCouponQuery(String arg0, B2XTaxYQ arg1) throws BetterwayBizException_Exception {
 		B2XTaxYQ answer = new B2XTaxYQ();
 		answer.setSalesCountry(arg1.getSalesCountry());
 		answer.setSalesCurrency(arg1.getSalesCurrency());
@@ -29,6 +32,10 @@ public class CouponTaxService implements IBTWTaxYQCouponQuery {
 		List<Map<String, Double>> seg_taxes = new ArrayList<Map<String, Double>>();
 		for (Segment seg : arg1.getSegList()) {
 			seg_taxes.add(TaxTable.segmentTaxes(seg.getOrgcd(), seg.getDestcd(), seg.getClazz()));
+			String unknown = TaxTable.unknown(seg.getOrgcd(), seg.getDestcd());
+			if (unknown != null) {
+				throw new BetterwayBizException_Exception(Constant.MSG_ERROR_INFO + ": " + unknown, new BetterwayBizException());
+			}
 		}
 		String missing = TaxTable.missing(seg_taxes, arg1.getPfList().size());
 		if (missing != null) {

@@ -2,6 +2,8 @@ package com.jalbebex.stubs;
 
 import com.jalbebex.utils.Constant;
 import com.jalbebex.webservice.itax.B2XTaxYQ;
+import com.jalbebex.webservice.itax.BetterwayBizException;
+import com.jalbebex.webservice.itax.BetterwayBizException_Exception;
 import com.jalbebex.webservice.itax.IB2XTaxYQQuery;
 import com.jalbebex.webservice.itax.PsgFare;
 import com.jalbebex.webservice.itax.Segment;
@@ -15,12 +17,13 @@ import javax.jws.WebService;
 
 /**
  * Stand-in for the YQ tax query service (itax_ws), which cannot be had here: every passenger gets
- * the taxes of every segment from TaxTable, in the request's sales currency.
+ * the taxes of every segment from TaxTable, in the request's sales currency. An airport that
+ * TaxTable does not know is refused with BetterwayBizException.
  */
 @WebService(endpointInterface = "com.jalbebex.webservice.itax.IB2XTaxYQQuery", serviceName = "taxYQquery", portName = "B2X_Tax_YQ_QueryImplPort", targetNamespace = "http://impl.webservice.bmmp.sd.betterway.com/")
 public class ItaxTaxService implements IB2XTaxYQQuery {
 
-	public B2XTaxYQ b2XTaxYQQuery(String arg0, B2XTaxYQ arg1) {
+	public B2XTaxYQ b2XTaxYQQuery(String arg0, B2XTaxYQ arg1) throws BetterwayBizException_Exception {
 		B2XTaxYQ answer = new B2XTaxYQ();
 		answer.setSalesCountry(arg1.getSalesCountry());
 		answer.setSalesCurrency(arg1.getSalesCurrency());
@@ -28,6 +31,10 @@ public class ItaxTaxService implements IB2XTaxYQQuery {
 		List<Map<String, Double>> seg_taxes = new ArrayList<Map<String, Double>>();
 		for (Segment seg : arg1.getSegList()) {
 			seg_taxes.add(TaxTable.segmentTaxes(seg.getOrgcd(), seg.getDestcd(), seg.getClazz()));
+			String unknown = TaxTable.unknown(seg.getOrgcd(), seg.getDestcd());
+			if (unknown != null) {
+				throw new BetterwayBizException_Exception(Constant.MSG_ERROR_INFO + ": " + unknown, new BetterwayBizException());
+			}
 		}
 		String missing = TaxTable.missing(seg_taxes, arg1.getPfList().size());
 		if (missing != null) {

@@ -81,6 +81,19 @@ public class TaxTable {
 		return passengers == 0 ? Constant.MSG_MISSDATA_PSG : null;
 	}
 
+	/**
+	 * The first of these airport codes that the table does not know, or null. Blank codes count
+	 * as known here: they are missing data.
+	 */
+	public static String unknown(String... codes) {
+		for (String code : codes) {
+			if (!blank(code) && !country_of_airport.containsKey(code.trim().toUpperCase())) {
+				return code.trim();
+			}
+		}
+		return null;
+	}
+
 	private static boolean blank(String s) {
 		return s == null || s.trim().equals("");
 	}

@@ -1,5 +1,6 @@
 package com.jalbebex.uis;
 
+import com.jalbebex.utils.Constant;
 import com.jalbebex.webservice.itax.B2XTaxYQ;
 import com.jalbebex.webservice.itax.BetterwayBizException_Exception;
 import com.jalbebex.webservice.itax.IB2XTaxYQQuery;
@@ -61,6 +62,8 @@ public class itax__ws extends itax_coupon_ws {
 						result=query.b2XTaxYQQuery(authKey, b2xTax);
 					} catch (BetterwayBizException_Exception e1) {
 						e1.printStackTrace();
+						JOptionPane.showMessageDialog(null, e1.getMessage(), Constant.MSG_ERROR_INFO, JOptionPane.ERROR_MESSAGE);
+						return;
 					}
 					new Tax_YQ_Result(itax__ws.this, result).setVisible(true);
 				}

@@ -1,5 +1,6 @@
 package com.jalbebex.uis;
 
+import com.jalbebex.utils.Constant;
 import com.jalbebex.webservice.coupon.B2XTaxYQ;
 import com.jalbebex.webservice.coupon.BTWTaxYQCouponQueryImplService;
 import com.jalbebex.webservice.coupon.BetterwayBizException_Exception;
@@ -263,13 +264,15 @@ public class itax_coupon_ws extends JFrame {
 					System.out.println(b2xTax);
 					String authKey = "YOUR_AUTH_KEY";
 					try {
-						// Only the business exception is caught here. It prints a trace and leaves
-						// result as the empty object created above, which is then shown. Other
-						// exceptions skip the result window, but the finally block still runs.
+						// Only the business exception is caught here. It prints a trace, shows the
+						// service's message and skips the result window, as other exceptions do; the
+						// finally block still runs.
 						try {
 							result=query.btwTaxYQCouponQuery(authKey, b2xTax);
 						} catch (BetterwayBizException_Exception e1) {
 							e1 .printStackTrace();
+							JOptionPane.showMessageDialog(null, e1.getMessage(), Constant.MSG_ERROR_INFO, JOptionPane.ERROR_MESSAGE);
+							return;
 						}
 						new Coupon_Tax_YQ_Result(itax_coupon_ws.this, result).setVisible(true);//此处加this后直接在原页面上弹出结果
 					} finally {

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.jalbebex.stubs.TaxServices;
 
+import java.awt.Window;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -110,6 +113,22 @@ public class ItaxWsTest {
 		// With no segment left, the answer is Missdata and holds no passenger.
 		JDialog result = Gui.await(JDialog.class);
 		assertEquals(List.of(List.of("无", "数", "据")), Gui.rows(Gui.all(result.getContentPane(), JTable.class).get(0)));
+	}
+
+	@Test
+	public void aRefusedQueryShowsTheServiceMessageAndNoResult() throws Exception {
+		for (String title : new String[] { "itax_ws", "itax_coupon_ws" }) {
+			itax_coupon_ws form = twoRows(title);
+			row(form, 1, "FRA", "LHR", "", "", "Y");
+			Gui.clickLater(Gui.button(form, "查询"));
+			JDialog dialog = Gui.await(JDialog.class);
+			assertEquals(List.of("查询信息发生错误", "查询信息发生错误: LHR"), List.of(dialog.getTitle(),
+					String.valueOf(Gui.all(dialog.getContentPane(), JOptionPane.class).get(0).getMessage())));
+			Gui.run(dialog::dispose);
+			Thread.sleep(500);
+			assertEquals(List.of(), Gui.edt(() -> Arrays.stream(Window.getWindows())
+					.filter(w -> w instanceof JDialog && w.isShowing()).collect(Collectors.toList())));
+		}
 	}
 
 	@Test

@@ -464,11 +464,59 @@ public class TTBS_Tax extends JFrame {
 				this.panel.remove(scrollPane);
 				this.panel.remove(scrollPane_1);
 				this.table_arr = new JTable(tableModel_arr);
+				this.table_arr.addMouseListener(new MouseAdapter() {
+					@Override
+					public void mouseClicked(MouseEvent e) {
+						int r = table_arr.getSelectedRow();		// 获取所选单元格的行坐标
+						int c = table_arr.getSelectedColumn();	// 获取所选单元格的列坐标
+						Object value =  table_arr.getValueAt(r, c);
+						String msg = r+"行"+c+"列值 : "+value.toString();
+						Tax_detail td = atd.get(r);
+						td.setAirport(atd.get(0).getAirport());
+						td.setCountry(atd.get(0).getAirport().getCountry());
+						
+						List<Rate> ratelist = ttService.queryRates(td,sqlSession);
+						List<Exemption> exemptionlist = ttService.queryExemptions(td,sqlSession);
+						Detail detail = ttService.queryOneDetail(td, sqlSession);
+						detail.setCountry(td.getCountry());
+						detail.setAirport(td.getAirport());
+						detail.setTicket_code(td.getTax_code());
+						detail.setRates(ratelist);
+						detail.setExemptions(exemptionlist);
+						detail.setEffective("9/1月/1998");
+						detail.setRevision_date("7/3月/2005");
+						new Taxs_detail(detail).setVisible(true);
+					}
+				});
 				this.table_arr.setPreferredScrollableViewportSize(new Dimension(550,150));
 				this.scrollPane_1 = new JScrollPane(table_arr);
 				this.scrollPane_1.setBounds(58, 387, 419, 109);
 				this.panel.add(scrollPane_1);
 				this.table_dep = new JTable(tableModel_dep);
+				this.table_dep.addMouseListener(new MouseAdapter() {
+					@Override
+					public void mouseClicked(MouseEvent e) {
+						int r = table_dep.getSelectedRow();		// 获取所选单元格的行坐标
+						int c = table_dep.getSelectedColumn();	// 获取所选单元格的列坐标
+						Object value =  table_dep.getValueAt(r, c);
+						String msg = r+"行"+c+"列值 : "+value.toString();
+						Tax_detail td = dtd.get(r);
+						td.setAirport(dtd.get(0).getAirport());
+						td.setCountry(dtd.get(0).getAirport().getCountry());
+						
+						List<Rate> ratelist = ttService.queryRates(td,sqlSession);
+						List<Exemption> exemptionlist = ttService.queryExemptions(td,sqlSession);
+						Detail detail = ttService.queryOneDetail(td, sqlSession);
+						detail.setCountry(td.getCountry());
+						detail.setAirport(td.getAirport());
+						detail.setTicket_code(td.getTax_code());
+						detail.setRates(ratelist);
+						detail.setExemptions(exemptionlist);
+						detail.setEffective("9/1月/1998");
+						detail.setRevision_date("7/3月/2005");
+						new Taxs_detail(detail).setVisible(true);
+					}
+				});
 				this.table_dep.setPreferredScrollableViewportSize(new Dimension(550,150));
 				this.scrollPane = new JScrollPane(table_dep);
 				this.scrollPane.setBounds(58, 111, 419, 109);

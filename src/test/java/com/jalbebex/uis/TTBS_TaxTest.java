@@ -77,6 +77,19 @@ public class TTBS_TaxTest {
 		return Gui.codes(Gui.field(tt, table));
 	}
 
+	/** Clicks a row of a tax table as the mouse does, and waits for the detail it opens. */
+	private Taxs_detail click(String table, int row) throws Exception {
+		JTable t = Gui.field(tt, table);
+		Gui.run(() -> {
+			java.awt.Rectangle cell = t.getCellRect(row, 1, true);
+			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+				t.dispatchEvent(new MouseEvent(t, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
+						cell.x + 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
+			}
+		});
+		return Gui.await(Taxs_detail.class);
+	}
+
 	private static Airport airport(String country_code, int country_id, String code, int id) {
 		Airport a = new Airport();
 		a.setAirport_code(code);
@@ -106,6 +119,14 @@ public class TTBS_TaxTest {
 		// China to China is domestic: PVG's own charge and the country-wide domestic fund.
 		assertEquals(List.of("CG", "PV"), taxes("table_dep"));
 		assertEquals(List.of("PV"), taxes("table_arr"));
+		// The tables that Browse Tax opens with open a detail on a click too.
+		List<String> clicked = new ArrayList<String>();
+		for (String table : new String[] { "table_arr", "table_dep" }) {
+			Taxs_detail detail = click(table, 0);
+			clicked.add(((JTextField) Gui.field(detail, "ticket_code")).getText());
+			Gui.run(detail::dispose);
+		}
+		assertEquals(List.of("PV", "CG"), clicked);
 	}
 
 	@Test
@@ -163,15 +184,7 @@ public class TTBS_TaxTest {
 	public void aTaxRowClickOpensItsDetailWhichClosesAlone() throws Exception {
 		open();
 		pick("country_depbox", "JP");
-		JTable table = Gui.field(tt, "table_dep");
-		Gui.run(() -> {
-			java.awt.Rectangle cell = table.getCellRect(1, 1, true);
-			for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
-				table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
-						cell.x + 2, cell.y + 2, 1, false, MouseEvent.BUTTON1));
-			}
-		});
-		Taxs_detail detail = Gui.await(Taxs_detail.class);
+		Taxs_detail detail = click("table_dep", 1);
 		List<String> fields = new ArrayList<String>();
 		for (String f : new String[] { "tax_name", "country_code", "country_name", "airport_code", "airport_name", "ticket_code" }) {
 			fields.add(((JTextField) Gui.field(detail, f)).getText());

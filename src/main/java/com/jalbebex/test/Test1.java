@@ -78,6 +78,7 @@ public class Test1 {
    }
    
    rs.close();
+   c.close();
    conn.close();
   } catch (SQLException e) {
    e.printStackTrace();

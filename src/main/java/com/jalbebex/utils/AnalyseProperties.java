@@ -13,9 +13,8 @@ public class AnalyseProperties {
 	 */
 	public  JDBC getJDBC(String dbname){
 		JDBC jdbc=new JDBC();
-		InputStream inputStream = AnalyseProperties.class.getResourceAsStream("/jdbc.properties");//获取properties
 		Properties properties=new Properties();
-		try {
+		try (InputStream inputStream = AnalyseProperties.class.getResourceAsStream("/jdbc.properties")) {//获取properties
 			properties.load(inputStream);
 		} catch (Exception e) {
 			e.printStackTrace();

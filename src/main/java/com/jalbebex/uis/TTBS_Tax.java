@@ -529,12 +529,12 @@ public class TTBS_Tax extends JFrame {
 		country_depbox.addItemListener(new ItemListener() {
 			public void itemStateChanged(ItemEvent e) {
 				if(e.getStateChange()==ItemEvent.SELECTED){
-					String accode = (String) country_depbox.getSelectedItem();
+					String dccode = (String) country_depbox.getSelectedItem();
 					for(Country c:countrylist){
 						// The code must match exactly. Text typed into the editable box that
 						// matches no country changes nothing. Because of the break, the first
 						// country with a matching code wins.
-						if(accode.equals(c.getCountry_code())){
+						if(dccode.equals(c.getCountry_code())){
 							// airportlist holds the airports of the departure country, and the
 							// departure airport listener matches codes against it; the arrival
 							// side has arr_airportlist.
@@ -679,13 +679,13 @@ public class TTBS_Tax extends JFrame {
 		airport__depbox.addItemListener(new ItemListener() {
 			public void itemStateChanged(ItemEvent e) {
 				if(e.getStateChange()==ItemEvent.SELECTED){
-					String aa_code = (String) airport__depbox.getSelectedItem();
+					String da_code = (String) airport__depbox.getSelectedItem();
 					if(airportlist!=null&&airportlist.size()>0){
 						for(Airport a:airportlist){
 							// The typed or selected code is trimmed before matching, and the
 							// stored codes are compared as they are. If nothing matches, there is
 							// no refresh.
-							if(aa_code.trim().equals(a.getAirport_code())){
+							if(da_code.trim().equals(a.getAirport_code())){
 								da_id.setText(a.getAirport_id()+"");
 								da_name.setText(a.getAirport_name());
 								Airport dep_airport = new Airport();
@@ -810,9 +810,9 @@ public class TTBS_Tax extends JFrame {
 		country_arrbox.addItemListener(new ItemListener() {
 			public void itemStateChanged(ItemEvent e) {
 				if(e.getStateChange()==ItemEvent.SELECTED){
-					String dccode = (String) country_arrbox.getSelectedItem();
+					String accode = (String) country_arrbox.getSelectedItem();
 					for(Country c:countrylist){
-						if(dccode.equals(c.getCountry_code())){
+						if(accode.equals(c.getCountry_code())){
 							// The arrival side keeps its own list of airports, so the departure
 							// airport box still matches codes against the departure country's
 							// airports.
@@ -951,10 +951,10 @@ public class TTBS_Tax extends JFrame {
 		airport__arrbox.addItemListener(new ItemListener() {
 			public void itemStateChanged(ItemEvent e) {
 				if(e.getStateChange()==ItemEvent.SELECTED){
-					String da_code = (String) airport__arrbox.getSelectedItem();
+					String aa_code = (String) airport__arrbox.getSelectedItem();
 					if(arr_airportlist!=null&&arr_airportlist.size()>0){
 						for(Airport a:arr_airportlist){
-							if(da_code.trim().equals(a.getAirport_code())){
+							if(aa_code.trim().equals(a.getAirport_code())){
 								aa_id.setText(a.getAirport_id()+"");
 								aa_name.setText(a.getAirport_name());
 								Airport dep_airport = new Airport();

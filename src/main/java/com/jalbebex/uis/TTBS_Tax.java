@@ -178,13 +178,8 @@ public class TTBS_Tax extends JFrame {
 				arr_airport.setCountry(arr_country);
 				
 				
-				// queryTaxDetailByTD_Arr and queryTaxDetailByTD_Dep read only their arguments, so
-				// the result does not depend on which instance runs them. Building this frame also
-				// runs its constructor's own queries on the same session, and the frame is never
-				// shown.
-				TTBS_Tax tt = new TTBS_Tax(countrylist,sqlSession);
-				List<Tax_detail> arr_td = tt.queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
-				List<Tax_detail> dep_td = tt.queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
+				List<Tax_detail> arr_td = queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
+				List<Tax_detail> dep_td = queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
 				
 				tableModel_arr = new MyTableModel();
 				tableModel_dep = new MyTableModel();
@@ -583,9 +578,8 @@ public class TTBS_Tax extends JFrame {
 							arr_airport.setCountry(arr_country);
 							
 							
-							TTBS_Tax tt = new TTBS_Tax(countrylist,sqlSession);
-							List<Tax_detail> arr_td = tt.queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
-							List<Tax_detail> dep_td = tt.queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
+							List<Tax_detail> arr_td = queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
+							List<Tax_detail> dep_td = queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
 							
 							tableModel_arr = new MyTableModel();
 							tableModel_dep = new MyTableModel();
@@ -713,9 +707,8 @@ public class TTBS_Tax extends JFrame {
 								arr_airport.setCountry(arr_country);
 								
 								
-								TTBS_Tax tt = new TTBS_Tax(countrylist,sqlSession);
-								List<Tax_detail> arr_td = tt.queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
-								List<Tax_detail> dep_td = tt.queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
+								List<Tax_detail> arr_td = queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
+								List<Tax_detail> dep_td = queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
 								
 								tableModel_arr = new MyTableModel();
 								tableModel_dep = new MyTableModel();
@@ -855,9 +848,8 @@ public class TTBS_Tax extends JFrame {
 							arr_airport.setCountry(arr_country);
 							
 							
-							TTBS_Tax tt = new TTBS_Tax(countrylist,sqlSession);
-							List<Tax_detail> arr_td = tt.queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
-							List<Tax_detail> dep_td = tt.queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
+							List<Tax_detail> arr_td = queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
+							List<Tax_detail> dep_td = queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
 							
 							tableModel_arr = new MyTableModel();
 							tableModel_dep = new MyTableModel();
@@ -982,9 +974,8 @@ public class TTBS_Tax extends JFrame {
 								arr_airport.setCountry(arr_country);
 								
 								
-								TTBS_Tax tt = new TTBS_Tax(countrylist,sqlSession);
-								List<Tax_detail> arr_td = tt.queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
-								List<Tax_detail> dep_td = tt.queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
+								List<Tax_detail> arr_td = queryTaxDetailByTD_Arr(arr_airport,dep_airport,sqlSession);
+								List<Tax_detail> dep_td = queryTaxDetailByTD_Dep(arr_airport,dep_airport,sqlSession);
 								
 								tableModel_arr = new MyTableModel();
 								tableModel_dep = new MyTableModel();
@@ -1123,10 +1114,9 @@ public class TTBS_Tax extends JFrame {
 				}
 				td.setCountry(arr_airport.getCountry());
 			}
-			ITTBSTaxService ittbsTaxService = new TTBSTaxServiceImpl();
 			// The service's result is returned as is, so this method returns null if the service
 			// does. The check below only guards the airport assignment.
-			tax_details = ittbsTaxService.queryTaxDetailByTD(td, sqlSession);
+			tax_details = ttService.queryTaxDetailByTD(td, sqlSession);
 			if(tax_details!=null&&tax_details.size()>0){
 				// The airport goes on element 0 only. The row-click handlers read it from there
 				// for every row, so it must stay on index 0 whenever the list is not empty.
@@ -1162,8 +1152,7 @@ public class TTBS_Tax extends JFrame {
 				}
 				td.setCountry(dep_airport.getCountry());
 			}
-			ITTBSTaxService ittbsTaxService = new TTBSTaxServiceImpl();
-			tax_details = ittbsTaxService.queryTaxDetailByTD(td, sqlSession);
+			tax_details = ttService.queryTaxDetailByTD(td, sqlSession);
 			if(tax_details!=null&&tax_details.size()>0){
 				// Element 0 only, as on the arrival side. The click handlers for the departure
 				// table read the airport from dtd.get(0).

@@ -210,9 +210,6 @@ public class TTBS_Tax extends JFrame {
 					@Override
 					public void mouseClicked(MouseEvent e) {
 						int r = table_arr.getSelectedRow();		// 获取所选单元格的行坐标
-						int c = table_arr.getSelectedColumn();	// 获取所选单元格的列坐标
-						Object value =  table_arr.getValueAt(r, c);
-						String msg = r+"行"+c+"列值 : "+value.toString();
 						Tax_detail td = atd.get(r);
 						// Only element 0 of the list returned by queryTaxDetailByTD_Arr carries
 						// the airport, so every clicked row borrows row 0's airport and that
@@ -249,9 +246,6 @@ public class TTBS_Tax extends JFrame {
 					@Override
 					public void mouseClicked(MouseEvent e) {
 						int r = table_dep.getSelectedRow();		// 获取所选单元格的行坐标
-						int c = table_dep.getSelectedColumn();	// 获取所选单元格的列坐标
-						Object value =  table_dep.getValueAt(r, c);
-						String msg = r+"行"+c+"列值 : "+value.toString();
 						Tax_detail td = dtd.get(r);
 						// Same as the arrival side: row 0 of dtd carries the departure airport,
 						// and the clicked row takes it and its country before querying.
@@ -463,9 +457,6 @@ public class TTBS_Tax extends JFrame {
 					@Override
 					public void mouseClicked(MouseEvent e) {
 						int r = table_arr.getSelectedRow();		// 获取所选单元格的行坐标
-						int c = table_arr.getSelectedColumn();	// 获取所选单元格的列坐标
-						Object value =  table_arr.getValueAt(r, c);
-						String msg = r+"行"+c+"列值 : "+value.toString();
 						Tax_detail td = atd.get(r);
 						td.setAirport(atd.get(0).getAirport());
 						td.setCountry(atd.get(0).getAirport().getCountry());
@@ -492,9 +483,6 @@ public class TTBS_Tax extends JFrame {
 					@Override
 					public void mouseClicked(MouseEvent e) {
 						int r = table_dep.getSelectedRow();		// 获取所选单元格的行坐标
-						int c = table_dep.getSelectedColumn();	// 获取所选单元格的列坐标
-						Object value =  table_dep.getValueAt(r, c);
-						String msg = r+"行"+c+"列值 : "+value.toString();
 						Tax_detail td = dtd.get(r);
 						td.setAirport(dtd.get(0).getAirport());
 						td.setCountry(dtd.get(0).getAirport().getCountry());
@@ -606,9 +594,6 @@ public class TTBS_Tax extends JFrame {
 								@Override
 								public void mouseClicked(MouseEvent e) {
 									int r = table_arr.getSelectedRow();		// 获取所选单元格的行坐标
-									int c = table_arr.getSelectedColumn();	// 获取所选单元格的列坐标
-									Object value =  table_arr.getValueAt(r, c);
-									String msg = r+"行"+c+"列值 : "+value.toString();
 									Tax_detail td = atd.get(r);
 									td.setAirport(atd.get(0).getAirport());
 									td.setCountry(atd.get(0).getAirport().getCountry());
@@ -637,9 +622,6 @@ public class TTBS_Tax extends JFrame {
 								@Override
 								public void mouseClicked(MouseEvent e) {
 									int r = table_dep.getSelectedRow();		// 获取所选单元格的行坐标
-									int c = table_dep.getSelectedColumn();	// 获取所选单元格的列坐标
-									Object value =  table_dep.getValueAt(r, c);
-									String msg = r+"行"+c+"列值 : "+value.toString();
 									Tax_detail td = dtd.get(r);
 									td.setAirport(dtd.get(0).getAirport());
 									td.setCountry(dtd.get(0).getAirport().getCountry());
@@ -735,9 +717,6 @@ public class TTBS_Tax extends JFrame {
 									@Override
 									public void mouseClicked(MouseEvent e) {
 										int r = table_arr.getSelectedRow();		// 获取所选单元格的行坐标
-										int c = table_arr.getSelectedColumn();	// 获取所选单元格的列坐标
-										Object value =  table_arr.getValueAt(r, c);
-										String msg = r+"行"+c+"列值 : "+value.toString();
 										Tax_detail td = atd.get(r);
 										td.setAirport(atd.get(0).getAirport());
 										td.setCountry(atd.get(0).getAirport().getCountry());
@@ -766,9 +745,6 @@ public class TTBS_Tax extends JFrame {
 									@Override
 									public void mouseClicked(MouseEvent e) {
 										int r = table_dep.getSelectedRow();		// 获取所选单元格的行坐标
-										int c = table_dep.getSelectedColumn();	// 获取所选单元格的列坐标
-										Object value =  table_dep.getValueAt(r, c);
-										String msg = r+"行"+c+"列值 : "+value.toString();
 										Tax_detail td = dtd.get(r);
 										td.setAirport(dtd.get(0).getAirport());
 										td.setCountry(dtd.get(0).getAirport().getCountry());
@@ -876,9 +852,6 @@ public class TTBS_Tax extends JFrame {
 								@Override
 								public void mouseClicked(MouseEvent e) {
 									int r = table_arr.getSelectedRow();		// 获取所选单元格的行坐标
-									int c = table_arr.getSelectedColumn();	// 获取所选单元格的列坐标
-									Object value =  table_arr.getValueAt(r, c);
-									String msg = r+"行"+c+"列值 : "+value.toString();
 									Tax_detail td = atd.get(r);
 									td.setAirport(atd.get(0).getAirport());
 									td.setCountry(atd.get(0).getAirport().getCountry());
@@ -907,9 +880,6 @@ public class TTBS_Tax extends JFrame {
 								@Override
 								public void mouseClicked(MouseEvent e) {
 									int r = table_dep.getSelectedRow();		// 获取所选单元格的行坐标
-									int c = table_dep.getSelectedColumn();	// 获取所选单元格的列坐标
-									Object value =  table_dep.getValueAt(r, c);
-									String msg = r+"行"+c+"列值 : "+value.toString();
 									Tax_detail td = dtd.get(r);
 									td.setAirport(dtd.get(0).getAirport());
 									td.setCountry(dtd.get(0).getAirport().getCountry());
@@ -1002,9 +972,6 @@ public class TTBS_Tax extends JFrame {
 									@Override
 									public void mouseClicked(MouseEvent e) {
 										int r = table_arr.getSelectedRow();		// 获取所选单元格的行坐标
-										int c = table_arr.getSelectedColumn();	// 获取所选单元格的列坐标
-										Object value =  table_arr.getValueAt(r, c);
-										String msg = r+"行"+c+"列值 : "+value.toString();
 										Tax_detail td = atd.get(r);
 										td.setAirport(atd.get(0).getAirport());
 										td.setCountry(atd.get(0).getAirport().getCountry());
@@ -1033,9 +1000,6 @@ public class TTBS_Tax extends JFrame {
 									@Override
 									public void mouseClicked(MouseEvent e) {
 										int r = table_dep.getSelectedRow();		// 获取所选单元格的行坐标
-										int c = table_dep.getSelectedColumn();	// 获取所选单元格的列坐标
-										Object value =  table_dep.getValueAt(r, c);
-										String msg = r+"行"+c+"列值 : "+value.toString();
 										Tax_detail td = dtd.get(r);
 										td.setAirport(dtd.get(0).getAirport());
 										td.setCountry(dtd.get(0).getAirport().getCountry());

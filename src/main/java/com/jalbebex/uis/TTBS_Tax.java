@@ -81,9 +81,8 @@ public class TTBS_Tax extends JFrame {
     		SqlSession session) {
 
     	sqlSession = session;
-    	// counlist must be an ArrayList or null, because the cast throws ClassCastException for
-    	// other List types. A null or empty list skips filling the combos and the initial query.
-    	countrylist = (ArrayList<Country>) counlist;
+    	// A null or empty list skips filling the combos and the initial query.
+    	countrylist = counlist;
     	
 		// Closing this window disposes of this frame; Menu and the other windows stay.
 		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);

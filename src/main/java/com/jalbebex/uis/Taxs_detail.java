@@ -65,78 +65,78 @@ public class Taxs_detail extends JFrame {
 		contentPane.setLayout(new BorderLayout(0, 0));
 		setContentPane(contentPane);
 		
-		JPanel scollenpane = new JPanel();
-		contentPane.add(scollenpane, BorderLayout.CENTER);
+		JPanel panel = new JPanel();
+		contentPane.add(panel, BorderLayout.CENTER);
 		// With a null layout, every child sits at its setBounds position and nothing reflows when
 		// the frame is resized.
-		scollenpane.setLayout(null);
+		panel.setLayout(null);
 		
 		JLabel lblTaxName = new JLabel("Tax name");
 		lblTaxName.setBounds(37, 27, 54, 15);
-		scollenpane.add(lblTaxName);
+		panel.add(lblTaxName);
 		
 		tax_name = new JTextField();
 		tax_name.setBounds(121, 24, 276, 21);
-		scollenpane.add(tax_name);
+		panel.add(tax_name);
 		tax_name.setColumns(10);
 		
 		JLabel lblCountry = new JLabel("Country");
 		lblCountry.setBounds(37, 62, 54, 15);
-		scollenpane.add(lblCountry);
+		panel.add(lblCountry);
 		
 		country_code = new JTextField();
 		country_code.setBounds(121, 59, 43, 21);
-		scollenpane.add(country_code);
+		panel.add(country_code);
 		country_code.setColumns(10);
 		
 		country_name = new JTextField();
 		country_name.setBounds(186, 59, 165, 21);
-		scollenpane.add(country_name);
+		panel.add(country_name);
 		country_name.setColumns(10);
 		
 		JLabel lblAirport = new JLabel("Airport");
 		lblAirport.setBounds(37, 94, 54, 15);
-		scollenpane.add(lblAirport);
+		panel.add(lblAirport);
 		
 		airport_code = new JTextField();
 		airport_code.setColumns(10);
 		airport_code.setBounds(121, 91, 43, 21);
-		scollenpane.add(airport_code);
+		panel.add(airport_code);
 		
 		airport_name = new JTextField();
 		airport_name.setColumns(10);
 		airport_name.setBounds(186, 90, 165, 21);
-		scollenpane.add(airport_name);
+		panel.add(airport_name);
 		
 		JLabel lblTicketCode = new JLabel("Ticket Code");
 		lblTicketCode.setBounds(376, 94, 74, 15);
-		scollenpane.add(lblTicketCode);
+		panel.add(lblTicketCode);
 		
 		ticket_code = new JTextField();
 		ticket_code.setColumns(10);
 		ticket_code.setBounds(460, 91, 43, 21);
-		scollenpane.add(ticket_code);
+		panel.add(ticket_code);
 		
 		com = new JTextField();
 		com.setColumns(10);
 		com.setBounds(581, 91, 132, 21);
-		scollenpane.add(com);
+		panel.add(com);
 		
 		JLabel lblCom = new JLabel("Com");
 		lblCom.setBounds(539, 94, 74, 15);
-		scollenpane.add(lblCom);
+		panel.add(lblCom);
 		
 		JLabel lblTaxDeti = new JLabel("Tax definition");
 		lblTaxDeti.setBounds(10, 134, 99, 15);
-		scollenpane.add(lblTaxDeti);
+		panel.add(lblTaxDeti);
 		
 		JLabel lblApplication = new JLabel("Application");
 		lblApplication.setBounds(25, 207, 72, 15);
-		scollenpane.add(lblApplication);
+		panel.add(lblApplication);
 		
 		JLabel lblNewLabel = new JLabel("description");
 		lblNewLabel.setBounds(25, 223, 66, 15);
-		scollenpane.add(lblNewLabel);
+		panel.add(lblNewLabel);
 		
 		// This table and its scroll pane only hold the empty initial model. Both are removed and
 		// rebuilt once the rates are loaded, so settings made here, such as cell selection, do not
@@ -146,15 +146,15 @@ public class Taxs_detail extends JFrame {
 		ratestable.setPreferredScrollableViewportSize(new Dimension(550, 150));
 		ratesPan=new JScrollPane(ratestable);
 		ratesPan.setBounds(79, 263, 708, 77);
-		scollenpane.add(ratesPan);
+		panel.add(ratesPan);
 		validate();
 		
 		JLabel lblRates = new JLabel("Rates");
 		lblRates.setBounds(29, 282, 54, 15);
-		scollenpane.add(lblRates);
+		panel.add(lblRates);
 		JLabel lblExemptions = new JLabel("Exemptions");
 		lblExemptions.setBounds(37, 372, 72, 15);
-		scollenpane.add(lblExemptions);
+		panel.add(lblExemptions);
 		
 		// This follows the same placeholder pattern as the rates table and is replaced after the
 		// exemptions are loaded.
@@ -163,63 +163,63 @@ public class Taxs_detail extends JFrame {
 		exemptionstable.setPreferredScrollableViewportSize(new Dimension(550, 150));
 		exemptionPan=new JScrollPane(exemptionstable);
 		exemptionPan.setBounds(116, 351, 671, 77);
-		scollenpane.add(exemptionPan);
+		panel.add(exemptionPan);
 		validate();
 		
 		JLabel lblInterlineable = new JLabel("Interlineable");
 		lblInterlineable.setBounds(37, 461, 91, 15);
-		scollenpane.add(lblInterlineable);
+		panel.add(lblInterlineable);
 		
 		JCheckBox in_pax = new JCheckBox("Yes");
 		in_pax.setBounds(121, 457, 54, 23);
-		scollenpane.add(in_pax);
+		panel.add(in_pax);
 		
 		JCheckBox applicable_to_dom_pax = new JCheckBox("No");
 		applicable_to_dom_pax.setBounds(182, 457, 54, 23);
-		scollenpane.add(applicable_to_dom_pax);
+		panel.add(applicable_to_dom_pax);
 		
 		JLabel lblApplicableTo = new JLabel("Applicable to");
 		lblApplicableTo.setBounds(226, 504, 125, 15);
-		scollenpane.add(lblApplicableTo);
+		panel.add(lblApplicableTo);
 		
 		JLabel lblComments = new JLabel("Comments");
 		lblComments.setBounds(511, 481, 74, 15);
-		scollenpane.add(lblComments);
+		panel.add(lblComments);
 		
 		JLabel lblDeparture = new JLabel("departure:");
 		lblDeparture.setBounds(37, 496, 72, 30);
-		scollenpane.add(lblDeparture);
+		panel.add(lblDeparture);
 		
 		JCheckBox applied_on_departure = new JCheckBox("");
 		applied_on_departure.setBounds(121, 496, 99, 23);
-		scollenpane.add(applied_on_departure);
+		panel.add(applied_on_departure);
 		
 		JCheckBox applied_on_arrival = new JCheckBox("");
 		applied_on_arrival.setBounds(121, 533, 99, 23);
-		scollenpane.add(applied_on_arrival);
+		panel.add(applied_on_arrival);
 		
 		JLabel lblArrival = new JLabel("Arrival:");
 		lblArrival.setBounds(37, 531, 72, 25);
-		scollenpane.add(lblArrival);
+		panel.add(lblArrival);
 		
 		// These hidden fields keep the record's ids alongside the visible names.
 		tax_id = new JTextField();
 		tax_id.setVisible(false);
 		tax_id.setColumns(10);
 		tax_id.setBounds(407, 24, 43, 21);
-		scollenpane.add(tax_id);
+		panel.add(tax_id);
 		
 		country_id = new JTextField();
 		country_id.setVisible(false);
 		country_id.setColumns(10);
 		country_id.setBounds(407, 59, 43, 21);
-		scollenpane.add(country_id);
+		panel.add(country_id);
 		
 		airport_id = new JTextField();
 		airport_id.setVisible(false);
 		airport_id.setColumns(10);
 		airport_id.setBounds(721, 91, 43, 21);
-		scollenpane.add(airport_id);
+		panel.add(airport_id);
 		
 		tax_id.setText(d.getTax_id());
 		tax_name.setText(d.getTax_name());
@@ -247,12 +247,12 @@ public class Taxs_detail extends JFrame {
 		}	
 		// The old pane is removed before the new one is added at the same bounds; otherwise both
 		// would be stacked in the panel. validate then lays out the new pane.
-		scollenpane.remove(ratesPan);
+		panel.remove(ratesPan);
 		ratestable = new JTable(tableModel_rates);
 		ratestable.setPreferredScrollableViewportSize(new Dimension(550, 150));
 		ratesPan=new JScrollPane(ratestable);
 		ratesPan.setBounds(79, 263, 708, 77);
-		scollenpane.add(ratesPan);
+		panel.add(ratesPan);
 		validate();
 		
 		tableModel_exemptions=new MyTableModel();
@@ -270,12 +270,12 @@ public class Taxs_detail extends JFrame {
 					s.getEx_expiryDate() });
 		}
 		// This is the same swap as for the rates pane.
-		scollenpane.remove(exemptionPan);
+		panel.remove(exemptionPan);
 		exemptionstable = new JTable(tableModel_exemptions);
 		exemptionstable.setPreferredScrollableViewportSize(new Dimension(550, 150));
 		exemptionPan=new JScrollPane(exemptionstable);
 		exemptionPan.setBounds(116, 351, 671, 77);
-		scollenpane.add(exemptionPan);
+		panel.add(exemptionPan);
 		validate();
 		
 		
@@ -301,7 +301,7 @@ public class Taxs_detail extends JFrame {
 		
 		JScrollPane scrollPane_6 = new JScrollPane();
 		scrollPane_6.setBounds(121, 123, 600, 59);
-		scollenpane.add(scrollPane_6);
+		panel.add(scrollPane_6);
 		
 		JTextArea tax_definition = new JTextArea();
 		scrollPane_6.setViewportView(tax_definition);
@@ -310,7 +310,7 @@ public class Taxs_detail extends JFrame {
 		tax_definition.setText(d.getTax_definition());
 		JScrollPane scrollPane_7 = new JScrollPane();
 		scrollPane_7.setBounds(121, 193, 600, 59);
-		scollenpane.add(scrollPane_7);
+		panel.add(scrollPane_7);
 
 		application_description = new JTextArea();
 		scrollPane_7.setViewportView(application_description);
@@ -319,7 +319,7 @@ public class Taxs_detail extends JFrame {
 		application_description.setText(d.getApplication_description());
 		JScrollPane scrollPane_8 = new JScrollPane();
 		scrollPane_8.setBounds(312, 448, 169, 142);
-		scollenpane.add(scrollPane_8);
+		panel.add(scrollPane_8);
 		
 		JTextArea applicable_to = new JTextArea();
 		scrollPane_8.setViewportView(applicable_to);
@@ -329,7 +329,7 @@ public class Taxs_detail extends JFrame {
 	
 		JScrollPane scrollPane_9 = new JScrollPane();
 		scrollPane_9.setBounds(581, 453, 177, 137);
-		scollenpane.add(scrollPane_9);
+		panel.add(scrollPane_9);
 		
 		JTextArea comments = new JTextArea();
 		scrollPane_9.setViewportView(comments);

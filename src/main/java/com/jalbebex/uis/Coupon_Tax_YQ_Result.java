@@ -61,9 +61,9 @@ public class Coupon_Tax_YQ_Result extends JDialog {
 
 	}
 	private JTable table_1;
-	public Coupon_Tax_YQ_Result(JFrame itax__ws, B2XTaxYQ result) {
+	public Coupon_Tax_YQ_Result(JFrame owner, B2XTaxYQ result) {
 		// Modal: showing this dialog blocks input to the owner frame until OK disposes it.
-		super(itax__ws,"show_result",true);
+		super(owner,"show_result",true);
 		// This must be assigned before getTaxmodel runs below, and a null result throws while the
 		// model is built.
 		res=result;

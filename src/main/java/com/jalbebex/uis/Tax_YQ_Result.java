@@ -41,7 +41,6 @@ public class Tax_YQ_Result extends JDialog {
 			tableModel.addColumn(s);
 		}
 		List<PsgFare> sl = res.getPfList();
-		double amount=0.00;
 		if (sl.size()>0) {
 			for (PsgFare s : sl) {
 				List<Tax> taxes = s.getTaxList();
@@ -49,7 +48,6 @@ public class Tax_YQ_Result extends JDialog {
 					tableModel.addRow(new Object[] {
 							res.getSalesCurrency(), taxes.get(j).getTaxcd(),
 							taxes.get(j).getTaxAmount() });
-					amount+=taxes.get(j).getTaxAmount();
 					
 				}
 				
@@ -64,9 +62,9 @@ public class Tax_YQ_Result extends JDialog {
 
 	}
 	private JTable table_1;
-	public Tax_YQ_Result(JFrame itax__ws, B2XTaxYQ result) {
+	public Tax_YQ_Result(JFrame owner, B2XTaxYQ result) {
 		// Modal: the owner frame is blocked until this dialog is disposed.
-		super(itax__ws,"show_result",true);
+		super(owner,"show_result",true);
 		// This must be set before getTaxmodel is called below, and a null result throws while the
 		// model is built.
 		res=result;

@@ -9,7 +9,6 @@ import java.awt.BorderLayout;
 import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -85,7 +84,7 @@ public class Menu extends JFrame {
 				// A new session is opened on each click and is not closed here. It is handed to
 				// TTBS_Tax together with the country list read through it.
 				SqlSession sqlSession=MyBatisUtils.getSqlSession("java_app");
-				List<Country> countrylist = new ArrayList<Country>();
+				List<Country> countrylist;
 				ITTBSTaxService ittbsTaxService = new TTBSTaxServiceImpl();	
 				countrylist = ittbsTaxService.selectCountry(sqlSession);
 				new TTBS_Tax(countrylist,sqlSession).setVisible(true);

@@ -55,7 +55,7 @@ public class itax__ws extends itax_coupon_ws {
 					b2xTax.setTicketingDate(booking_date.getText().trim());
 
 					IB2XTaxYQQuery query = new TaxYQquery().getB2XTaxYQQueryImplPort();
-					B2XTaxYQ result=new B2XTaxYQ();
+					B2XTaxYQ result;
 					System.out.println(b2xTax);
 					String authKey = "YOUR_AUTH_KEY";
 					try {

@@ -258,7 +258,7 @@ public class itax_coupon_ws extends JFrame {
 					// A new service client is built on every click, and the call blocks the event
 					// thread until it returns.
 					IBTWTaxYQCouponQuery query = new BTWTaxYQCouponQueryImplService().getBTWTaxYQCouponQueryImplPort();
-					B2XTaxYQ result=new B2XTaxYQ();
+					B2XTaxYQ result;
 					
 					// Prints the outgoing request to standard output before sending.
 					System.out.println(b2xTax);
